@@ -40,7 +40,7 @@ public interface RemoteJobService {
      * @param id 待删除定时任务id
      * @return 执行结果
      */
-    @DeleteMapping("/jobinfo/removeJob/{id}")
+    @DeleteMapping(UrlConst.REMOVE_URL + "/{id}")
     R<Boolean> remove(@PathVariable("id") int id);
 
     /**
